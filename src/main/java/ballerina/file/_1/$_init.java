@@ -436,9 +436,10 @@ public class $_init extends ValueCreator {
                       null,
                       $_union_type_constants.$unionType3, 32L, "$createDir_option"), null, true);
         AnnotationUtils.processFPValueAnnotations($createDir_option, $annotation_data, "$createDir_option");
-        // The platform flag comes from comparing one environment variable with a fixed string. Any
-        // other value, or an absent variable, sets isWindows to true. The separators below are
-        // chosen from this flag only, so it must be computed before them.
+        // The platform flag comes from comparing one environment variable with a fixed string. An
+        // absent variable reads as that string and sets isWindows to false; any other value sets
+        // it to true. The separators below are chosen from this flag only, so it must be computed
+        // before them.
         isWindows = !(TypeChecker.isEqual(os.getEnv($current, $_string_constants_0.$bString3), $_string_constants_0.$bString4));
         // The separator is picked once at init. Code that reads pathSeparator before this point
         // sees null.

@@ -1,0 +1,5 @@
+// Stand-in for the init class of an imported standard-library module: its lifecycle only.
+package ballerina.lang_0046future._0;
+
+public class $_init extends ballerina.DependencyModule {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the language runtime's configuration sources: the config files and the inline
+// config content.
+package io.ballerina.runtime.internal.configurable.providers;
+
+import java.nio.file.Path;
+
+public class ConfigDetails {
+
+    public final Path[] paths;
+    public final String configContent;
+
+    public ConfigDetails(Path[] paths, String configContent) {
+        this.paths = paths;
+        this.configContent = configContent;
+    }
+}
