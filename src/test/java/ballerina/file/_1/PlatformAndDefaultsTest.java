@@ -21,7 +21,6 @@ class PlatformAndDefaultsTest {
     public static void main(String[] args) throws Exception {
         ModuleRun.start();
         System.out.print($_init.pathSeparator.getValue() + $_init.pathListSeparator.getValue());
-        System.exit(0);
     }
 
     @Test

@@ -5,10 +5,7 @@ import io.ballerina.runtime.api.values.BString;
 
 public class BFiniteType extends BType {
 
-    private final BString value;
-
     public BFiniteType(BString value) {
         super(value.getValue());
-        this.value = value;
     }
 }
