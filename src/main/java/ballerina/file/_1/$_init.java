@@ -345,8 +345,8 @@ public class $_init extends ValueCreator {
         BString $temp$12 = null;
         // An empty map of any, instantiated on the current strand. It collects the annotations of
         // every function value created below. It is fully populated and then processed at the end.
-        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY,
-                  false), new MapValue[0])).instantiate($current, new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY,
+                  false), new MapValue[0]).instantiate($current, new BMapInitialValueEntry[0]);
         // Default-value thunk for the recursive field of the read-only ListenerConfig type. It
         // takes no parameters and returns boolean.
         $temp$2 = new FPValue($_generated1file::$gen$$rec$_ballerina_0047file_00581_0058ListenerConfig___readonly_$rec$recursive$lambda0$,
@@ -505,80 +505,80 @@ public class $_init extends ValueCreator {
         // null. A non-null result turns into 1 here, skips every later initialiser in the chain,
         // and is returned unchanged to the caller. Example: if lang.value returns an error,
         // lang.error through os and this module's own init never run.
-        $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+        $temp$0 = ($temp$1 != null) ? 1 : 0;
         if ($temp$0 <= 0) {
             $temp$1 = ballerina.lang_0046__internal._0.$_init.$moduleInit(param$_0); 
-            $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+            $temp$0 = ($temp$1 != null) ? 1 : 0;
             if ($temp$0 <= 0) {
                 $temp$1 = ballerina.lang_0046array._0.$_init.$moduleInit(param$_0); 
-                $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                $temp$0 = ($temp$1 != null) ? 1 : 0;
                 if ($temp$0 <= 0) {
                     $temp$1 = ballerina.lang_0046decimal._0.$_init.$moduleInit(param$_0); 
-                    $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                    $temp$0 = ($temp$1 != null) ? 1 : 0;
                     if ($temp$0 <= 0) {
                         $temp$1 = ballerina.lang_0046value._0.$_init.$moduleInit(param$_0); 
-                        $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                        $temp$0 = ($temp$1 != null) ? 1 : 0;
                         if ($temp$0 <= 0) {
                             $temp$1 = ballerina.lang_0046error._0.$_init.$moduleInit(param$_0); 
-                            $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                            $temp$0 = ($temp$1 != null) ? 1 : 0;
                             if ($temp$0 <= 0) {
                                 $temp$1 = ballerina.lang_0046float._0.$_init.$moduleInit(param$_0); 
-                                $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                $temp$0 = ($temp$1 != null) ? 1 : 0;
                                 if ($temp$0 <= 0) {
                                     $temp$1 = ballerina.lang_0046function._0.$_init.$moduleInit(param$_0); 
-                                    $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                    $temp$0 = ($temp$1 != null) ? 1 : 0;
                                     if ($temp$0 <= 0) {
                                         $temp$1 = ballerina.lang_0046future._0.$_init.$moduleInit(param$_0); 
-                                        $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                        $temp$0 = ($temp$1 != null) ? 1 : 0;
                                         if ($temp$0 <= 0) {
                                             $temp$1 = ballerina.lang_0046int._0.$_init.$moduleInit(param$_0); 
-                                            $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                            $temp$0 = ($temp$1 != null) ? 1 : 0;
                                             if ($temp$0 <= 0) {
                                                 $temp$1 = ballerina.lang_0046map._0.$_init.$moduleInit(param$_0); 
-                                                $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                 if ($temp$0 <= 0) {
                                                     $temp$1 = ballerina.lang_0046object._0.$_init.$moduleInit(param$_0); 
-                                                    $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                    $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                     if ($temp$0 <= 0) {
                                                         $temp$1 = ballerina.lang_0046stream._0.$_init.$moduleInit(param$_0); 
-                                                        $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                        $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                         if ($temp$0 <= 0) {
                                                             $temp$1 = ballerina.lang_0046regexp._0.$_init.$moduleInit(param$_0); 
-                                                            $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                            $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                             if ($temp$0 <= 0) {
                                                                 $temp$1 = ballerina.lang_0046string._0.$_init.$moduleInit(param$_0); 
-                                                                $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                 if ($temp$0 <= 0) {
                                                                     $temp$1 = ballerina.lang_0046table._0.$_init.$moduleInit(param$_0); 
-                                                                    $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                    $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                     if ($temp$0 <= 0) {
                                                                         $temp$1 = ballerina.lang_0046xml._0.$_init.$moduleInit(param$_0); 
-                                                                        $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                        $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                         if ($temp$0 <= 0) {
                                                                             $temp$1 = ballerina.lang_0046typedesc._0.$_init.$moduleInit(param$_0); 
-                                                                            $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                            $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                             if ($temp$0 <= 0) {
                                                                                 $temp$1 = ballerina.lang_0046boolean._0.$_init.$moduleInit(param$_0); 
-                                                                                $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                                $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                                 if ($temp$0 <= 0) {
                                                                                     $temp$1 = ballerina.lang_0046query._0.$_init.$moduleInit(param$_0); 
-                                                                                    $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                                    $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                                     if ($temp$0 <= 0) {
                                                                                         $temp$1 = ballerina.lang_0046transaction._0.$_init.$moduleInit(param$_0); 
-                                                                                        $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                                        $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                                         if ($temp$0 <= 0) {
                                                                                             $temp$1 = ballerina.time._2.$_init.$moduleInit(param$_0); 
-                                                                                            $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                                            $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                                             if ($temp$0 <= 0) {
                                                                                                 $temp$1 = ballerina.os._1.$_init.$moduleInit(param$_0); 
-                                                                                                $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                                                $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                                                 if ($temp$0 <= 0) {
                                                                                                     // This module's own initialiser runs last, only
                                                                                                     // after every dependency returned null. Its result,
                                                                                                     // null or an error, is the result of the whole
                                                                                                     // $moduleInit.
                                                                                                     $temp$1 = $gen$_0046_0060init_0062(param$_0); 
-                                                                                                    $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                                                    $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                                                     if ($temp$0 <= 0) {
                                                                                                         return $temp$1;
                                                                                                     }
@@ -647,80 +647,80 @@ public class $_init extends ValueCreator {
         // result ends the chain and is returned.
         ballerina.lang_0046annotations._0.$_init.$moduleStart(param$_0);
         $temp$1 = ballerina.jballerina_0046java._0.$_init.$moduleStart(param$_0); 
-        $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+        $temp$0 = ($temp$1 != null) ? 1 : 0;
         if ($temp$0 <= 0) {
             $temp$1 = ballerina.lang_0046__internal._0.$_init.$moduleStart(param$_0); 
-            $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+            $temp$0 = ($temp$1 != null) ? 1 : 0;
             if ($temp$0 <= 0) {
                 $temp$1 = ballerina.lang_0046array._0.$_init.$moduleStart(param$_0); 
-                $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                $temp$0 = ($temp$1 != null) ? 1 : 0;
                 if ($temp$0 <= 0) {
                     $temp$1 = ballerina.lang_0046decimal._0.$_init.$moduleStart(param$_0); 
-                    $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                    $temp$0 = ($temp$1 != null) ? 1 : 0;
                     if ($temp$0 <= 0) {
                         $temp$1 = ballerina.lang_0046value._0.$_init.$moduleStart(param$_0); 
-                        $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                        $temp$0 = ($temp$1 != null) ? 1 : 0;
                         if ($temp$0 <= 0) {
                             $temp$1 = ballerina.lang_0046error._0.$_init.$moduleStart(param$_0); 
-                            $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                            $temp$0 = ($temp$1 != null) ? 1 : 0;
                             if ($temp$0 <= 0) {
                                 $temp$1 = ballerina.lang_0046float._0.$_init.$moduleStart(param$_0); 
-                                $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                $temp$0 = ($temp$1 != null) ? 1 : 0;
                                 if ($temp$0 <= 0) {
                                     $temp$1 = ballerina.lang_0046function._0.$_init.$moduleStart(param$_0); 
-                                    $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                    $temp$0 = ($temp$1 != null) ? 1 : 0;
                                     if ($temp$0 <= 0) {
                                         $temp$1 = ballerina.lang_0046future._0.$_init.$moduleStart(param$_0); 
-                                        $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                        $temp$0 = ($temp$1 != null) ? 1 : 0;
                                         if ($temp$0 <= 0) {
                                             $temp$1 = ballerina.lang_0046int._0.$_init.$moduleStart(param$_0); 
-                                            $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                            $temp$0 = ($temp$1 != null) ? 1 : 0;
                                             if ($temp$0 <= 0) {
                                                 $temp$1 = ballerina.lang_0046map._0.$_init.$moduleStart(param$_0); 
-                                                $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                 if ($temp$0 <= 0) {
                                                     $temp$1 = ballerina.lang_0046object._0.$_init.$moduleStart(param$_0); 
-                                                    $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                    $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                     if ($temp$0 <= 0) {
                                                         $temp$1 = ballerina.lang_0046stream._0.$_init.$moduleStart(param$_0); 
-                                                        $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                        $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                         if ($temp$0 <= 0) {
                                                             $temp$1 = ballerina.lang_0046regexp._0.$_init.$moduleStart(param$_0); 
-                                                            $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                            $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                             if ($temp$0 <= 0) {
                                                                 $temp$1 = ballerina.lang_0046string._0.$_init.$moduleStart(param$_0); 
-                                                                $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                 if ($temp$0 <= 0) {
                                                                     $temp$1 = ballerina.lang_0046table._0.$_init.$moduleStart(param$_0); 
-                                                                    $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                    $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                     if ($temp$0 <= 0) {
                                                                         $temp$1 = ballerina.lang_0046xml._0.$_init.$moduleStart(param$_0); 
-                                                                        $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                        $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                         if ($temp$0 <= 0) {
                                                                             $temp$1 = ballerina.lang_0046typedesc._0.$_init.$moduleStart(param$_0); 
-                                                                            $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                            $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                             if ($temp$0 <= 0) {
                                                                                 $temp$1 = ballerina.lang_0046boolean._0.$_init.$moduleStart(param$_0); 
-                                                                                $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                                $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                                 if ($temp$0 <= 0) {
                                                                                     $temp$1 = ballerina.lang_0046query._0.$_init.$moduleStart(param$_0); 
-                                                                                    $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                                    $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                                     if ($temp$0 <= 0) {
                                                                                         $temp$1 = ballerina.lang_0046transaction._0.$_init.$moduleStart(param$_0); 
-                                                                                        $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                                        $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                                         if ($temp$0 <= 0) {
                                                                                             $temp$1 = ballerina.time._2.$_init.$moduleStart(param$_0); 
-                                                                                            $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                                            $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                                             if ($temp$0 <= 0) {
                                                                                                 $temp$1 = ballerina.os._1.$_init.$moduleStart(param$_0); 
-                                                                                                $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                                                $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                                                 if ($temp$0 <= 0) {
                                                                                                     // This module's start hook runs only if every
                                                                                                     // dependency started without returning a value. It
                                                                                                     // records the attempt, which $moduleStop later
                                                                                                     // checks before running this module's stop hook.
                                                                                                     $temp$1 = $gen$_0046_0060start_0062(param$_0); 
-                                                                                                    $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+                                                                                                    $temp$0 = ($temp$1 != null) ? 1 : 0;
                                                                                                     if ($temp$0 <= 0) {
                                                                                                         return $temp$1;
                                                                                                     }
@@ -781,10 +781,10 @@ public class $_init extends ValueCreator {
         int $temp$0 = 0;
         Object $temp$1 = null;
         $temp$1 = $moduleInit(param$_0); 
-        $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+        $temp$0 = ($temp$1 != null) ? 1 : 0;
         if ($temp$0 <= 0) {
             $temp$1 = $moduleStart(param$_0); 
-            $temp$0 = ((Object) $temp$1 != null) ? 1 : 0;
+            $temp$0 = ($temp$1 != null) ? 1 : 0;
             if ($temp$0 <= 0) {
                 return $temp$1;
             }
