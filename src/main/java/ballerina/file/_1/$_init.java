@@ -471,10 +471,9 @@ public class $_init extends ValueCreator {
      * runs. It always returns null.
      */
     public static Object $gen$_0046_0060start_0062(Strand $current) {
-        Object $temp$1 = null;
         $moduleStartAttempted = true;
         $moduleStarted = true;
-        return $temp$1;
+        return null;
     }
 
     /**
